@@ -1,0 +1,33 @@
+package de.sysalio.openscenario.parser.antlr;
+
+import org.antlr.runtime.Token;
+import org.antlr.runtime.TokenSource;
+import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
+
+/**
+ * Turns indentation changes into explicit begin and end tokens for a layout-sensitive grammar.
+ */
+public class OpenScenarioTokenSource extends AbstractIndentationTokenSource {
+
+	public OpenScenarioTokenSource(TokenSource input) {
+		super(input);
+	}
+	
+	// Token type numbers below are those assigned by the generated lexer.
+	protected boolean shouldSplitTokenImpl(Token token) {
+		// Only tokens of this one type are split into indentation tokens; all others pass through
+		// as they are.
+		return token.getType() == 107;
+	}
+
+	/**
+	 * The begin and end types must match the BEGIN and END terminals the parser expects.
+	 */
+	protected int getBeginTokenType() {
+		return 97;
+	}
+
+	protected int getEndTokenType() {
+		return 98;
+	}
+}

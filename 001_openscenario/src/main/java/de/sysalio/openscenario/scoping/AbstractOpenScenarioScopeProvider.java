@@ -1,0 +1,9 @@
+package de.sysalio.openscenario.scoping;
+
+import org.eclipse.xtext.scoping.impl.DelegatingScopeProvider;
+
+/**
+ * Adds nothing, so the inherited delegating lookup applies unchanged.
+ */
+public abstract class AbstractOpenScenarioScopeProvider extends DelegatingScopeProvider {
+}
