@@ -1550,7 +1550,7 @@ public class OpenScenarioPackageImpl extends EPackageImpl implements OpenScenari
     createEReference(siUnitSpecifierEClass, SI_UNIT_SPECIFIER__SI_BASE_EXPONENT_LIST);
     // The reference is created before the two attributes, which gives index 0 to the exponent list
     // and 1 and 2 to the strings.
-    createEAttribute(siUnitSpecifierEClass, SI_UNIT_SPECIFIER__SI_FACTOR);
+    createEAttribute(siUnitSpecifierEClass, SI_UNIT_SPECIFIER__SIFACTOR);
     createEAttribute(siUnitSpecifierEClass, SI_UNIT_SPECIFIER__SI_UNIT);
 
     typeExtensionEClass = createEClass(TYPE_EXTENSION);
