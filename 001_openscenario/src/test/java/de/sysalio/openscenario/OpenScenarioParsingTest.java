@@ -35,14 +35,14 @@ public class OpenScenarioParsingTest {
 				"    size: float = 4.5 m",
 				"scenario drive:",
 				"    lead: car",
-				"    keep(default lead.speed == 10 kph * 2 + 3 kph)",
+				"    keep(default lead.speed == 10 kph * 2 kph + 3 kph)",
 				"    do serial:",
 				"        wait @start",
-				"        emit done(1)",
+				"        emit done(1 kph)",
 				"        call log(\"go\")",
 				"        lead.accelerate(5 kph)",
 				"    with:",
-				"        keep(hard 2 < 3)",
+				"        keep(hard 2 m < 3 m)",
 				""));
 		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
 		OscFile file = (OscFile) resource.getContents().get(0);
