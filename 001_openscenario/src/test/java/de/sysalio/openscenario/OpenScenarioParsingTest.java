@@ -23,9 +23,16 @@ public class OpenScenarioParsingTest {
 		return resource;
 	}
 
+	/** Loads text that must parse without errors and returns its file. */
+	static OscFile parse(String text) throws Exception {
+		Resource resource = load(text);
+		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
+		return (OscFile) resource.getContents().get(0);
+	}
+
 	@Test
 	public void parsesDeclarationsAndNestedBlocks() throws Exception {
-		Resource resource = load(String.join("\n",
+		OscFile file = parse(String.join("\n",
 				"import my.lib",
 				"type length is SI(m: 1)",
 				"unit kilometer of length is SI(m: 1, factor: 1000)",
@@ -44,8 +51,6 @@ public class OpenScenarioParsingTest {
 				"    with:",
 				"        keep(hard 2 m < 3 m)",
 				""));
-		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
-		OscFile file = (OscFile) resource.getContents().get(0);
 		assertEquals("[my, lib]", ((StructuredID) ((ImportStatement) file.getPreludeStatements().get(0)).getImportReference()).getIdentifier().toString());
 		assertEquals("m", ((PhysicalTypeDeclaration) file.getOscDeclarations().get(0)).getBaseUnitSpecifier().getSIBaseExponentList().getSIBaseExponentList().getUnit());
 		assertEquals("length", ((UnitDeclaration) file.getOscDeclarations().get(1)).getPhysicalTypeName());

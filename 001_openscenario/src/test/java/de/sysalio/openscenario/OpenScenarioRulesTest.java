@@ -1,6 +1,7 @@
 package de.sysalio.openscenario;
 
 import static de.sysalio.openscenario.OpenScenarioParsingTest.load;
+import static de.sysalio.openscenario.OpenScenarioParsingTest.parse;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.sysalio.openscenario.openScenario.*;
@@ -11,9 +12,7 @@ import org.junit.jupiter.api.Test;
 public class OpenScenarioRulesTest {
 
 	static ScenarioDeclaration scenario(String text) throws Exception {
-		Resource resource = load(text);
-		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
-		return (ScenarioDeclaration) ((OscFile) resource.getContents().get(0)).getOscDeclarations().get(0);
+		return (ScenarioDeclaration) parse(text).getOscDeclarations().get(0);
 	}
 
 	static PostfixExp defaultValue(ScenarioDeclaration scenario, int member) {
@@ -47,15 +46,13 @@ public class OpenScenarioRulesTest {
 
 	@Test
 	public void physicalUnits() throws Exception {
-		Resource resource = load(String.join("\n",
+		OscFile file = parse(String.join("\n",
 				"type temperature is SI(K: 1, s: 2)",
 				"unit celsius of temperature is SI(K: 1, factor: 1.0, offset: 273.15)",
 				"scenario heat:",
 				"    low: float = 3 celsius",
 				"    high: float = 4.5 K",
 				""));
-		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
-		OscFile file = (OscFile) resource.getContents().get(0);
 		SIBaseExponentList exponents = ((PhysicalTypeDeclaration) file.getOscDeclarations().get(0)).getBaseUnitSpecifier().getSIBaseExponentList();
 		assertEquals("s", exponents.getNextSIBaseExponentList().get(0).getUnit());
 		assertEquals("2", exponents.getNextSIBaseExponentList().get(0).getNumber());
