@@ -47,19 +47,21 @@ public class OpenScenarioRulesTest {
 	@Test
 	public void physicalUnits() throws Exception {
 		OscFile file = parse(String.join("\n",
-				"type temperature is SI(K: 1, s: 2)",
+				"type temperature is SI(K: 1, s: -2)",
 				"unit celsius of temperature is SI(K: 1, factor: 1.0, offset: 273.15)",
+				"enum level: [low = -1, high = 1]",
 				"scenario heat:",
 				"    low: float = 3 celsius",
 				"    high: float = 4.5 K",
 				""));
 		SIBaseExponentList exponents = ((PhysicalTypeDeclaration) file.getOscDeclarations().get(0)).getBaseUnitSpecifier().getSIBaseExponentList();
 		assertEquals("s", exponents.getNextSIBaseExponentList().get(0).getUnit());
-		assertEquals("2", exponents.getNextSIBaseExponentList().get(0).getNumber());
+		assertEquals("-2", exponents.getNextSIBaseExponentList().get(0).getNumber());
 		SIUnitSpecifier celsius = ((UnitDeclaration) file.getOscDeclarations().get(1)).getUnitSpecifier();
 		assertEquals("factor: 1.0", celsius.getSIfactor());
 		assertEquals("offset: 273.15", celsius.getSIUnit());
-		ScenarioDeclaration heat = (ScenarioDeclaration) file.getOscDeclarations().get(2);
+		assertEquals("-1", ((EnumDeclaration) file.getOscDeclarations().get(2)).getEnumMemberDecls().get(0).getEnumMemberValue());
+		ScenarioDeclaration heat = (ScenarioDeclaration) file.getOscDeclarations().get(3);
 		PhysicalType low = (PhysicalType) defaultValue(heat, 0).getPrimaryExp();
 		assertEquals("3", low.getNumberInteger());
 		assertEquals("celsius", low.getUnitName());
@@ -81,6 +83,8 @@ public class OpenScenarioRulesTest {
 		PostfixExp sum = defaultValue(exprs, 0);
 		assertEquals("[-, +]", sum.getAdditiveOp().toString());
 		assertEquals("[*, /]", sum.getMultiplicativeOp().toString());
+		assertEquals("-2", ((PhysicalType) sum.getPrimaryExp()).getNumberInteger());
+		assertEquals("6", ((PhysicalType) ((PostfixExp) sum.getNextTerm().get(0)).getPrimaryExp()).getNumberInteger());
 		PostfixExp last = (PostfixExp) sum.getNextTerm().get(1);
 		assertEquals("[%]", last.getMultiplicativeOp().toString());
 		assertEquals("8", ((PhysicalType) ((PostfixExp) last.getNextFactor().get(0)).getPrimaryExp()).getNumberInteger());

@@ -37,11 +37,13 @@ public class AsamOpenScenarioTest {
 
 	@Test
 	public void parsesItsOwnSyntax() throws Exception {
-		Resource resource = load("import my.lib\n" + SCENARIO);
+		Resource resource = load("import my.lib\ntype speed is SI(m: 1, s: -1)\n" + SCENARIO);
 		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
 		OscFile file = (OscFile) resource.getContents().get(0);
 		assertEquals("lib", ((StructuredID) ((ImportStatement) file.getPreludeStatements().get(0)).getImportReference()).getIdentifier());
-		ScenarioDeclaration drive = (ScenarioDeclaration) file.getOscDeclarations().get(0);
+		SIBaseExponentList exponents = ((PhysicalTypeDeclaration) file.getOscDeclarations().get(0)).getBaseUnitSpecifier().getSIBaseExponentList();
+		assertEquals("-1", exponents.getNextSIBaseExponentList().get(0).getNumber());
+		ScenarioDeclaration drive = (ScenarioDeclaration) file.getOscDeclarations().get(1);
 		assertEquals("hard", ((KeepConstraintDeclaration) drive.getScenarioMemberDecl().get(1)).getConstraintQualifier());
 		assertEquals("t", ((EventDeclaration) drive.getScenarioMemberDecl().get(2)).getEventSpecification().getEventFieldName());
 		OnDirective on = (OnDirective) drive.getBehaviorSpecification();
