@@ -4472,6 +4472,7 @@ public class OpenScenarioGrammarAccess extends AbstractElementFinder.AbstractGra
 		}
 		return grammar;
 	}
+	@Override
 	public Grammar getGrammar() {
 		return grammar;
 	}
