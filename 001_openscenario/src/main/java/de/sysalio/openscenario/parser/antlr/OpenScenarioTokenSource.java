@@ -1,5 +1,7 @@
 package de.sysalio.openscenario.parser.antlr;
 
+import de.sysalio.openscenario.parser.antlr.internal.InternalOpenScenarioParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
@@ -13,21 +15,20 @@ public class OpenScenarioTokenSource extends AbstractIndentationTokenSource {
 		super(input);
 	}
 	
-	// Token type numbers below are those assigned by the generated lexer.
 	protected boolean shouldSplitTokenImpl(Token token) {
 		// Only tokens of this one type are split into indentation tokens; all others pass through
 		// as they are.
-		return token.getType() == 107;
+		return token.getType() == InternalOpenScenarioParser.RULE_WS;
 	}
 
 	/**
 	 * The begin and end types must match the BEGIN and END terminals the parser expects.
 	 */
 	protected int getBeginTokenType() {
-		return 97;
+		return InternalOpenScenarioParser.RULE_BEGIN;
 	}
 
 	protected int getEndTokenType() {
-		return 98;
+		return InternalOpenScenarioParser.RULE_END;
 	}
 }
