@@ -39,7 +39,7 @@ public class FallExpressionImpl extends EventConditionImpl implements FallExpres
         Expression oldBoolExpression = this.boolExpression;
         this.boolExpression = newBoolExpression;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldBoolExpression, newBoolExpression);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION, oldBoolExpression, newBoolExpression);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -55,16 +55,15 @@ public class FallExpressionImpl extends EventConditionImpl implements FallExpres
         // a SET with old and new equal, so listeners see the touch.
         if (newBoolExpression != this.boolExpression) {
             NotificationChain msgs = null;
-            // -1 is the opposite feature ID of containment feature 0
             if (this.boolExpression != null) {
                 // Detach the old child first so its container pointer no longer names this object
                 // before the new one is attached.
-                msgs = ((InternalEObject) this.boolExpression).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) this.boolExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION, null, msgs);
             }
             if (newBoolExpression != null) {
                 // eInverseAdd removes the new child from any former container, so one Expression
                 // is never held in two places.
-                msgs = ((InternalEObject) newBoolExpression).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newBoolExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION, null, msgs);
             }
             // The field is written last, after both inverse updates have added their notifications
             // to msgs.
@@ -73,7 +72,7 @@ public class FallExpressionImpl extends EventConditionImpl implements FallExpres
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newBoolExpression,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION, newBoolExpression,
                     newBoolExpression));
         }
     }
@@ -81,7 +80,7 @@ public class FallExpressionImpl extends EventConditionImpl implements FallExpres
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION:
                 // Called when the child is moved elsewhere; only clears the field, because the
                 // child already handles its own side.
                 return this.basicSetBoolExpression(null, msgs);
@@ -94,7 +93,7 @@ public class FallExpressionImpl extends EventConditionImpl implements FallExpres
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION:
                 return this.getBoolExpression();
 
             default:
@@ -105,7 +104,7 @@ public class FallExpressionImpl extends EventConditionImpl implements FallExpres
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION:
                 this.setBoolExpression((Expression) newValue);
                 return;
 
@@ -118,7 +117,7 @@ public class FallExpressionImpl extends EventConditionImpl implements FallExpres
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION:
                 // Unsetting means null, which eIsSet reports as not set.
                 this.setBoolExpression((Expression) null);
                 return;
@@ -132,7 +131,7 @@ public class FallExpressionImpl extends EventConditionImpl implements FallExpres
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FALL_EXPRESSION__BOOL_EXPRESSION:
                 return this.boolExpression != null;
 
             default:

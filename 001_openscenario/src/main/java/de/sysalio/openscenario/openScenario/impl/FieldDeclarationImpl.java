@@ -57,7 +57,7 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
         if (this.eNotificationRequired()) {
             // Plain attribute: always notifies even if the value is unchanged, unlike the
             // containment setter.
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFieldName,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.FIELD_DECLARATION__FIELD_NAME, oldFieldName,
                     this.fieldName));
         }
     }
@@ -65,9 +65,9 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
     @Override
     public EList<String> getNextfieldName() {
         if (this.nextfieldName == null) {
-            // Feature ID 1 ties list changes to notifications for this object, so adds and removes
+            // The feature ID ties list changes to notifications for this object, so adds and removes
             // on the returned list notify listeners.
-            this.nextfieldName = new EDataTypeEList<String>(String.class, this, 1);
+            this.nextfieldName = new EDataTypeEList<String>(String.class, this, OpenScenarioPackage.FIELD_DECLARATION__NEXTFIELD_NAME);
         }
         return this.nextfieldName;
     }
@@ -82,7 +82,7 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
         String oldTypeDeclarator = this.typeDeclarator;
         this.typeDeclarator = newTypeDeclarator;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTypeDeclarator,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.FIELD_DECLARATION__TYPE_DECLARATOR, oldTypeDeclarator,
                     this.typeDeclarator));
         }
     }
@@ -100,7 +100,7 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
         Expression oldDefaultValue = this.defaultValue;
         this.defaultValue = newDefaultValue;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDefaultValue, newDefaultValue);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE, oldDefaultValue, newDefaultValue);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -115,21 +115,20 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
         // Same object: no containment change, only a no-op SET notification.
         if (newDefaultValue != this.defaultValue) {
             NotificationChain msgs = null;
-            // -4 is the opposite feature ID of containment feature 3
             if (this.defaultValue != null) {
                 // Old default is detached before the new one is attached, so both notifications go
                 // out in one dispatch.
-                msgs = ((InternalEObject) this.defaultValue).eInverseRemove(this, -4, null, msgs);
+                msgs = ((InternalEObject) this.defaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE, null, msgs);
             }
             if (newDefaultValue != null) {
-                msgs = ((InternalEObject) newDefaultValue).eInverseAdd(this, -4, null, msgs);
+                msgs = ((InternalEObject) newDefaultValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE, null, msgs);
             }
             msgs = this.basicSetDefaultValue(newDefaultValue, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newDefaultValue,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE, newDefaultValue,
                     newDefaultValue));
         }
     }
@@ -137,7 +136,7 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE:
                 // Only the contained default value has an inverse; the string features need no
                 // case here.
                 return this.basicSetDefaultValue(null, msgs);
@@ -150,13 +149,13 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FIELD_DECLARATION__FIELD_NAME:
                 return this.getFieldName();
-            case 1:
+            case OpenScenarioPackage.FIELD_DECLARATION__NEXTFIELD_NAME:
                 return this.getNextfieldName();
-            case 2:
+            case OpenScenarioPackage.FIELD_DECLARATION__TYPE_DECLARATOR:
                 return this.getTypeDeclarator();
-            case 3:
+            case OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE:
                 return this.getDefaultValue();
 
             default:
@@ -168,19 +167,19 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FIELD_DECLARATION__FIELD_NAME:
                 this.setFieldName((String) newValue);
                 return;
-            case 1:
+            case OpenScenarioPackage.FIELD_DECLARATION__NEXTFIELD_NAME:
                 // Replaces the contents rather than the list object, so code holding the list from
                 // getNextfieldName stays valid. newValue must be a Collection or the cast fails.
                 this.getNextfieldName().clear();
                 this.getNextfieldName().addAll((Collection<? extends String>) newValue);
                 return;
-            case 2:
+            case OpenScenarioPackage.FIELD_DECLARATION__TYPE_DECLARATOR:
                 this.setTypeDeclarator((String) newValue);
                 return;
-            case 3:
+            case OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE:
                 this.setDefaultValue((Expression) newValue);
                 return;
 
@@ -193,17 +192,17 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FIELD_DECLARATION__FIELD_NAME:
                 this.setFieldName(FIELD_NAME_EDEFAULT);
                 return;
-            case 1:
+            case OpenScenarioPackage.FIELD_DECLARATION__NEXTFIELD_NAME:
                 // Clears but keeps the list, so eIsSet turns false through the isEmpty check.
                 this.getNextfieldName().clear();
                 return;
-            case 2:
+            case OpenScenarioPackage.FIELD_DECLARATION__TYPE_DECLARATOR:
                 this.setTypeDeclarator(TYPE_DECLARATOR_EDEFAULT);
                 return;
-            case 3:
+            case OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE:
                 this.setDefaultValue((Expression) null);
                 return;
 
@@ -216,16 +215,16 @@ public class FieldDeclarationImpl extends MemberDeclarationImpl implements Field
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.FIELD_DECLARATION__FIELD_NAME:
                 return FIELD_NAME_EDEFAULT == null ? this.fieldName != null
                         : !FIELD_NAME_EDEFAULT.equals(this.fieldName);
-            case 1:
+            case OpenScenarioPackage.FIELD_DECLARATION__NEXTFIELD_NAME:
                 // Avoids getNextfieldName so a query does not create the list.
                 return this.nextfieldName != null && !this.nextfieldName.isEmpty();
-            case 2:
+            case OpenScenarioPackage.FIELD_DECLARATION__TYPE_DECLARATOR:
                 return TYPE_DECLARATOR_EDEFAULT == null ? this.typeDeclarator != null
                         : !TYPE_DECLARATOR_EDEFAULT.equals(this.typeDeclarator);
-            case 3:
+            case OpenScenarioPackage.FIELD_DECLARATION__DEFAULT_VALUE:
                 return this.defaultValue != null;
 
             default:

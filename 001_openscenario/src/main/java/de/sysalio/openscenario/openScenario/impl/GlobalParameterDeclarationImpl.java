@@ -36,7 +36,7 @@ public class GlobalParameterDeclarationImpl extends OscDeclarationImpl implement
         ParameterDeclaration oldParameterDeclaration = this.parameterDeclaration;
         this.parameterDeclaration = newParameterDeclaration;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldParameterDeclaration, newParameterDeclaration);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION, oldParameterDeclaration, newParameterDeclaration);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -52,22 +52,21 @@ public class GlobalParameterDeclarationImpl extends OscDeclarationImpl implement
         // SET notification with equal old and new values.
         if (newParameterDeclaration != this.parameterDeclaration) {
             NotificationChain msgs = null;
-            // -1 is the opposite feature ID of containment feature 0
             if (this.parameterDeclaration != null) {
                 // Releasing the old declaration clears its container link before this field is
                 // overwritten.
-                msgs = ((InternalEObject) this.parameterDeclaration).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) this.parameterDeclaration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION, null, msgs);
             }
             if (newParameterDeclaration != null) {
                 // Attaching removes the new declaration from its former container, if any.
-                msgs = ((InternalEObject) newParameterDeclaration).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newParameterDeclaration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION, null, msgs);
             }
             msgs = this.basicSetParameterDeclaration(newParameterDeclaration, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newParameterDeclaration,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION, newParameterDeclaration,
                     newParameterDeclaration));
         }
     }
@@ -75,7 +74,7 @@ public class GlobalParameterDeclarationImpl extends OscDeclarationImpl implement
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION:
                 // Reached when the contained declaration is moved to another container; only the
                 // field is cleared here.
                 return this.basicSetParameterDeclaration(null, msgs);
@@ -88,7 +87,7 @@ public class GlobalParameterDeclarationImpl extends OscDeclarationImpl implement
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION:
                 return this.getParameterDeclaration();
 
             default:
@@ -99,7 +98,7 @@ public class GlobalParameterDeclarationImpl extends OscDeclarationImpl implement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION:
                 this.setParameterDeclaration((ParameterDeclaration) newValue);
                 return;
 
@@ -112,7 +111,7 @@ public class GlobalParameterDeclarationImpl extends OscDeclarationImpl implement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION:
                 // Unset is the same as setting null, which also detaches the current child.
                 this.setParameterDeclaration((ParameterDeclaration) null);
                 return;
@@ -126,7 +125,7 @@ public class GlobalParameterDeclarationImpl extends OscDeclarationImpl implement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION__PARAMETER_DECLARATION:
                 return this.parameterDeclaration != null;
 
             default:

@@ -36,7 +36,7 @@ public class ImportStatementImpl extends PreludeStatementImpl implements ImportS
         ImportReference oldImportReference = this.importReference;
         this.importReference = newImportReference;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldImportReference, newImportReference);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE, oldImportReference, newImportReference);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -52,22 +52,21 @@ public class ImportStatementImpl extends PreludeStatementImpl implements ImportS
         // values, not a containment change.
         if (newImportReference != this.importReference) {
             NotificationChain msgs = null;
-            // -1 is the opposite feature ID of containment feature 0
             if (this.importReference != null) {
                 // Detach the old reference before attaching the new one so both notifications go
                 // into one chain.
-                msgs = ((InternalEObject) this.importReference).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) this.importReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE, null, msgs);
             }
             if (newImportReference != null) {
                 // Taking ownership pulls the reference out of any former container.
-                msgs = ((InternalEObject) newImportReference).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newImportReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE, null, msgs);
             }
             msgs = this.basicSetImportReference(newImportReference, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newImportReference,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE, newImportReference,
                     newImportReference));
         }
     }
@@ -75,7 +74,7 @@ public class ImportStatementImpl extends PreludeStatementImpl implements ImportS
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE:
                 // The child is leaving for another container; clearing the field is enough.
                 return this.basicSetImportReference(null, msgs);
 
@@ -87,7 +86,7 @@ public class ImportStatementImpl extends PreludeStatementImpl implements ImportS
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE:
                 return this.getImportReference();
 
             default:
@@ -98,7 +97,7 @@ public class ImportStatementImpl extends PreludeStatementImpl implements ImportS
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE:
                 this.setImportReference((ImportReference) newValue);
                 return;
 
@@ -111,7 +110,7 @@ public class ImportStatementImpl extends PreludeStatementImpl implements ImportS
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE:
                 this.setImportReference((ImportReference) null);
                 return;
 
@@ -124,7 +123,7 @@ public class ImportStatementImpl extends PreludeStatementImpl implements ImportS
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.IMPORT_STATEMENT__IMPORT_REFERENCE:
                 return this.importReference != null;
 
             default:

@@ -43,7 +43,7 @@ public class KeepConstraintDeclarationImpl extends ConstraintDeclarationImpl imp
         this.constraintQualifier = newConstraintQualifier;
         if (this.eNotificationRequired()) {
             // Attribute setter; notifies on every call, even if the value does not change.
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConstraintQualifier,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_QUALIFIER, oldConstraintQualifier,
                     this.constraintQualifier));
         }
     }
@@ -61,7 +61,7 @@ public class KeepConstraintDeclarationImpl extends ConstraintDeclarationImpl imp
         Expression oldConstraintExpression = this.constraintExpression;
         this.constraintExpression = newConstraintExpression;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldConstraintExpression, newConstraintExpression);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION, oldConstraintExpression, newConstraintExpression);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -77,21 +77,20 @@ public class KeepConstraintDeclarationImpl extends ConstraintDeclarationImpl imp
         // identity.
         if (newConstraintExpression != this.constraintExpression) {
             NotificationChain msgs = null;
-            // -2 is the opposite feature ID of containment feature 1
             if (this.constraintExpression != null) {
                 // Old expression is released first, then the new one is adopted, with all
                 // notifications dispatched together.
-                msgs = ((InternalEObject) this.constraintExpression).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) this.constraintExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION, null, msgs);
             }
             if (newConstraintExpression != null) {
-                msgs = ((InternalEObject) newConstraintExpression).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newConstraintExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION, null, msgs);
             }
             msgs = this.basicSetConstraintExpression(newConstraintExpression, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newConstraintExpression,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION, newConstraintExpression,
                     newConstraintExpression));
         }
     }
@@ -99,7 +98,7 @@ public class KeepConstraintDeclarationImpl extends ConstraintDeclarationImpl imp
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION:
                 // Only feature 1 is a containment, so only it has an inverse-remove case.
                 return this.basicSetConstraintExpression(null, msgs);
 
@@ -111,9 +110,9 @@ public class KeepConstraintDeclarationImpl extends ConstraintDeclarationImpl imp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_QUALIFIER:
                 return this.getConstraintQualifier();
-            case 1:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION:
                 return this.getConstraintExpression();
 
             default:
@@ -124,10 +123,10 @@ public class KeepConstraintDeclarationImpl extends ConstraintDeclarationImpl imp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_QUALIFIER:
                 this.setConstraintQualifier((String) newValue);
                 return;
-            case 1:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION:
                 this.setConstraintExpression((Expression) newValue);
                 return;
 
@@ -140,10 +139,10 @@ public class KeepConstraintDeclarationImpl extends ConstraintDeclarationImpl imp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_QUALIFIER:
                 this.setConstraintQualifier(CONSTRAINT_QUALIFIER_EDEFAULT);
                 return;
-            case 1:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION:
                 this.setConstraintExpression((Expression) null);
                 return;
 
@@ -156,10 +155,10 @@ public class KeepConstraintDeclarationImpl extends ConstraintDeclarationImpl imp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_QUALIFIER:
                 return CONSTRAINT_QUALIFIER_EDEFAULT == null ? this.constraintQualifier != null
                         : !CONSTRAINT_QUALIFIER_EDEFAULT.equals(this.constraintQualifier);
-            case 1:
+            case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION__CONSTRAINT_EXPRESSION:
                 return this.constraintExpression != null;
 
             default:
