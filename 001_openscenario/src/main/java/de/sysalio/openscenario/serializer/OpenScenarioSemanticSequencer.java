@@ -95,143 +95,138 @@ public class OpenScenarioSemanticSequencer extends AbstractDelegatingSemanticSeq
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		// Objects from any other EPackage skip the switch entirely, because their classifier IDs
-		// could collide with the numbers used here.
+		// could collide with the ones used here.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		// Needed only to pick among the PostfixExp variants. The other cases ignore it.
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
-		// Each case number must equal the classifier ID that OpenScenarioPackage assigns to the
-		// class it casts to. If the metamodel is renumbered and this switch is not kept in step,
-		// the cast throws ClassCastException, or an object is sent to the wrong sequencer.
 		if (epackage == OpenScenarioPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 22:
+			case OpenScenarioPackage.ACTION_DECLARATION:
 				sequence_ActionDeclaration(context, (ActionDeclaration) semanticObject); 
 				return; 
-			case 23:
+			case OpenScenarioPackage.ACTOR_DECLARATION:
 				sequence_ActorDeclaration(context, (ActorDeclaration) semanticObject); 
 				return; 
-			case 59:
+			case OpenScenarioPackage.ARGUMENT_LIST_SPECIFICATION:
 				sequence_ArgumentListSpecification(context, (ArgumentListSpecification) semanticObject); 
 				return; 
-			case 61:
+			case OpenScenarioPackage.ARGUMENT_LIST:
 				sequence_ArgumentList(context, (ArgumentList) semanticObject); 
 				return; 
-			case 60:
+			case OpenScenarioPackage.ARGUMENT_SPECIFICATION:
 				sequence_ArgumentSpecification(context, (ArgumentSpecification) semanticObject); 
 				return; 
-			case 51:
+			case OpenScenarioPackage.BEHAVIOR_INVOCATION:
 				sequence_BehaviorInvocation(context, (BehaviorInvocation) semanticObject); 
 				return; 
-			case 53:
+			case OpenScenarioPackage.BEHAVIOR_WITH_DECLARATION:
 				sequence_BehaviorWithDeclaration(context, (BehaviorWithDeclaration) semanticObject); 
 				return; 
-			case 45:
+			case OpenScenarioPackage.CALL_DIRECTIVE:
 				sequence_CallDirective(context, (CallDirective) semanticObject); 
 				return; 
-			case 65:
+			case OpenScenarioPackage.CAST_EXP_TAIL:
 				sequence_CastExpTail(context, (CastExpTail) semanticObject); 
 				return; 
-			case 50:
+			case OpenScenarioPackage.COMPOSITION:
 				sequence_Composition(context, (Composition) semanticObject); 
 				return; 
-			case 76:
+			case OpenScenarioPackage.CONDITION:
 				sequence_Condition(context, (Condition) semanticObject); 
 				return; 
-			case 27:
+			case OpenScenarioPackage.COVERAGE_DECLARATION:
 				sequence_CoverageDeclaration(context, (CoverageDeclaration) semanticObject); 
 				return; 
-			case 48:
+			case OpenScenarioPackage.DO_DIRECTIVE:
 				sequence_DoDirective(context, (DoDirective) semanticObject); 
 				return; 
-			case 49:
+			case OpenScenarioPackage.DO_DIRECTIVE_MEMBER:
 				sequence_DoDirectiveMember(context, (DoDirectiveMember) semanticObject); 
 				return; 
-			case 37:
+			case OpenScenarioPackage.ELAPSED_EXPRESSION:
 				sequence_ElapsedExpression(context, (ElapsedExpression) semanticObject); 
 				return; 
-			case 67:
+			case OpenScenarioPackage.ELEMENT_ACCESS_TAIL:
 				sequence_ElementAccessTail(context, (ElementAccessTail) semanticObject); 
 				return; 
-			case 46:
+			case OpenScenarioPackage.EMIT_DIRECTIVE:
 				sequence_EmitDirective(context, (EmitDirective) semanticObject); 
 				return; 
-			case 18:
+			case OpenScenarioPackage.ENUM_DECLARATION:
 				sequence_EnumDeclaration(context, (EnumDeclaration) semanticObject); 
 				return; 
-			case 19:
+			case OpenScenarioPackage.ENUM_MEMBER_DECLARATION:
 				sequence_EnumMemberDeclaration(context, (EnumMemberDeclaration) semanticObject); 
 				return; 
-			case 13:
+			case OpenScenarioPackage.ENUM_TYPE_EXTENSION:
 				sequence_EnumTypeExtension(context, (EnumTypeExtension) semanticObject); 
 				return; 
-			case 20:
+			case OpenScenarioPackage.ENUM_VALUE_REFERENCE:
 				sequence_EnumValueReference(context, (EnumValueReference) semanticObject); 
 				return; 
-			case 30:
+			case OpenScenarioPackage.EVENT_DECLARATION:
 				sequence_EventDeclaration(context, (EventDeclaration) semanticObject); 
 				return; 
-			case 33:
+			case OpenScenarioPackage.EVENT_PATH:
 				sequence_EventPath(context, (EventPath) semanticObject); 
 				return; 
-			case 32:
+			case OpenScenarioPackage.EVENT_REFERENCE:
 				sequence_EventReference(context, (EventReference) semanticObject); 
 				return; 
-			case 31:
+			case OpenScenarioPackage.EVENT_SPECIFICATION:
 				sequence_EventSpecification(context, (EventSpecification) semanticObject); 
 				return; 
-			case 38:
+			case OpenScenarioPackage.EVERY_EXPRESSION:
 				sequence_EveryExpression(context, (EveryExpression) semanticObject); 
 				return; 
-			case 36:
+			case OpenScenarioPackage.FALL_EXPRESSION:
 				sequence_FallExpression(context, (FallExpression) semanticObject); 
 				return; 
-			case 68:
+			case OpenScenarioPackage.FIELD_ACCESS_TAIL:
 				sequence_FieldAccessTail(context, (FieldAccessTail) semanticObject); 
 				return; 
-			case 16:
+			case OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION:
 				sequence_GlobalParameterDeclaration(context, (GlobalParameterDeclaration) semanticObject); 
 				return; 
-			case 2:
+			case OpenScenarioPackage.IMPORT_STATEMENT:
 				sequence_ImportStatement(context, (ImportStatement) semanticObject); 
 				return; 
-			case 56:
+			case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION:
 				sequence_KeepConstraintDeclaration(context, (KeepConstraintDeclaration) semanticObject); 
 				return; 
-			case 74:
+			case OpenScenarioPackage.LIST_CONSTRUCTOR:
 				sequence_ListConstructor(context, (ListConstructor) semanticObject); 
 				return; 
-			case 28:
+			case OpenScenarioPackage.METHOD_DECLARATION:
 				sequence_MethodDeclaration(context, (MethodDeclaration) semanticObject); 
 				return; 
-			case 29:
+			case OpenScenarioPackage.METHOD_IMPLEMENTATION:
 				sequence_MethodImplementation(context, (MethodImplementation) semanticObject); 
 				return; 
-			case 21:
+			case OpenScenarioPackage.MODIFIER_DECLARATION:
 				sequence_ModifierDeclaration(context, (ModifierDeclaration) semanticObject); 
 				return; 
-			case 62:
+			case OpenScenarioPackage.NAMED_ARGUMENT:
 				sequence_NamedArgument(context, (NamedArgument) semanticObject); 
 				return; 
-			case 43:
+			case OpenScenarioPackage.ON_DIRECTIVE:
 				sequence_OnDirective(context, (OnDirective) semanticObject); 
 				return; 
-			case 0:
+			case OpenScenarioPackage.OSC_FILE:
 				sequence_OscFile(context, (OscFile) semanticObject); 
 				return; 
-			case 17:
+			case OpenScenarioPackage.PARAMETER_DECLARATION:
 				sequence_ParameterDeclaration(context, (ParameterDeclaration) semanticObject); 
 				return; 
-			case 52:
+			case OpenScenarioPackage.PARAMETER_WITH_DECLARATION:
 				sequence_ParameterWithDeclaration(context, (ParameterWithDeclaration) semanticObject); 
 				return; 
-			case 6:
+			case OpenScenarioPackage.PHYSICAL_TYPE_DECLARATION:
 				sequence_PhysicalTypeDeclaration(context, (PhysicalTypeDeclaration) semanticObject); 
 				return; 
 			// Several grammar rules produce PostfixExp objects, so the class alone does not decide
 			// the syntax. The rule from the context does.
-			case 63:
+			case OpenScenarioPackage.POSTFIX_EXP:
 				// PostfixExp is serialized according to the parser rule that is being used
 				if (rule == grammarAccess.getMethodInvocationRule()) {
 					sequence_MethodInvocation_PostfixExp(context, (PostfixExp) semanticObject); 
@@ -261,58 +256,58 @@ public class OpenScenarioSemanticSequencer extends AbstractDelegatingSemanticSeq
 					return; 
 				}
 				else break;
-			case 73:
+			case OpenScenarioPackage.PHYSICAL_TYPE:
 				sequence_PhysicalType(context, (PhysicalType) semanticObject); 
 				return; 
-			case 75:
+			case OpenScenarioPackage.RANGE_CONSTRUCTOR:
 				sequence_RangeConstructor(context, (RangeConstructor) semanticObject); 
 				return; 
-			case 57:
+			case OpenScenarioPackage.REMOVE_DEFAULT_DECLARATION:
 				sequence_RemoveDefaultDeclaration(context, (RemoveDefaultDeclaration) semanticObject); 
 				return; 
-			case 35:
+			case OpenScenarioPackage.RISE_EXPRESSION:
 				sequence_RiseExpression(context, (RiseExpression) semanticObject); 
 				return; 
-			case 41:
+			case OpenScenarioPackage.SAMPLE_EXPRESSION:
 				sequence_SampleExpression(context, (SampleExpression) semanticObject); 
 				return; 
-			case 25:
+			case OpenScenarioPackage.SCENARIO_DECLARATION:
 				sequence_ScenarioDeclaration(context, (ScenarioDeclaration) semanticObject); 
 				return; 
-			case 9:
+			case OpenScenarioPackage.SI_BASE_EXPONENT_LIST:
 				sequence_SIBaseExponentList(context, (SIBaseExponentList) semanticObject); 
 				return; 
-			case 10:
+			case OpenScenarioPackage.SI_BASE_EXPONENT:
 				sequence_SIBaseExponent(context, (SIBaseExponent) semanticObject); 
 				return; 
-			case 8:
+			case OpenScenarioPackage.SI_BASE_UNIT_SPECIFIER:
 				sequence_SIBaseUnitSpecifier(context, (SIBaseUnitSpecifier) semanticObject); 
 				return; 
-			case 11:
+			case OpenScenarioPackage.SI_UNIT_SPECIFIER:
 				sequence_SIUnitSpecifier(context, (SIUnitSpecifier) semanticObject); 
 				return; 
-			case 24:
+			case OpenScenarioPackage.STRUCT_DECLARATION:
 				sequence_StructDeclaration(context, (StructDeclaration) semanticObject); 
 				return; 
-			case 4:
+			case OpenScenarioPackage.STRUCTURED_ID:
 				sequence_StructuredID(context, (StructuredID) semanticObject); 
 				return; 
-			case 14:
+			case OpenScenarioPackage.STRUCTURED_TYPE_EXTENSION:
 				sequence_StructuredTypeExtension(context, (StructuredTypeExtension) semanticObject); 
 				return; 
-			case 66:
+			case OpenScenarioPackage.TYPE_TEST_TAIL:
 				sequence_TypeTestTail(context, (TypeTestTail) semanticObject); 
 				return; 
-			case 7:
+			case OpenScenarioPackage.UNIT_DECLARATION:
 				sequence_UnitDeclaration(context, (UnitDeclaration) semanticObject); 
 				return; 
-			case 58:
+			case OpenScenarioPackage.UNTIL_DIRECTIVE:
 				sequence_UntilDirective(context, (UntilDirective) semanticObject); 
 				return; 
-			case 40:
+			case OpenScenarioPackage.VARIABLE_DECLARATION:
 				sequence_VariableDeclaration(context, (VariableDeclaration) semanticObject); 
 				return; 
-			case 47:
+			case OpenScenarioPackage.WAIT_DIRECTIVE:
 				sequence_WaitDirective(context, (WaitDirective) semanticObject); 
 				return; 
 			}

@@ -145,90 +145,90 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case OpenScenarioPackage.OSC_FILE: {
 				OscFile oscFile = (OscFile)theEObject;
 				T result = caseOscFile(oscFile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case OpenScenarioPackage.PRELUDE_STATEMENT: {
 				PreludeStatement preludeStatement = (PreludeStatement)theEObject;
 				T result = casePreludeStatement(preludeStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case OpenScenarioPackage.IMPORT_STATEMENT: {
 				ImportStatement importStatement = (ImportStatement)theEObject;
 				T result = caseImportStatement(importStatement);
 				if (result == null) result = casePreludeStatement(importStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case OpenScenarioPackage.IMPORT_REFERENCE: {
 				ImportReference importReference = (ImportReference)theEObject;
 				T result = caseImportReference(importReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case OpenScenarioPackage.STRUCTURED_ID: {
 				StructuredID structuredID = (StructuredID)theEObject;
 				T result = caseStructuredID(structuredID);
 				if (result == null) result = caseImportReference(structuredID);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case OpenScenarioPackage.OSC_DECLARATION: {
 				OscDeclaration oscDeclaration = (OscDeclaration)theEObject;
 				T result = caseOscDeclaration(oscDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case OpenScenarioPackage.PHYSICAL_TYPE_DECLARATION: {
 				PhysicalTypeDeclaration physicalTypeDeclaration = (PhysicalTypeDeclaration)theEObject;
 				T result = casePhysicalTypeDeclaration(physicalTypeDeclaration);
 				if (result == null) result = caseOscDeclaration(physicalTypeDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case OpenScenarioPackage.UNIT_DECLARATION: {
 				UnitDeclaration unitDeclaration = (UnitDeclaration)theEObject;
 				T result = caseUnitDeclaration(unitDeclaration);
 				if (result == null) result = caseOscDeclaration(unitDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case OpenScenarioPackage.SI_BASE_UNIT_SPECIFIER: {
 				SIBaseUnitSpecifier siBaseUnitSpecifier = (SIBaseUnitSpecifier)theEObject;
 				T result = caseSIBaseUnitSpecifier(siBaseUnitSpecifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case OpenScenarioPackage.SI_BASE_EXPONENT_LIST: {
 				SIBaseExponentList siBaseExponentList = (SIBaseExponentList)theEObject;
 				T result = caseSIBaseExponentList(siBaseExponentList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case OpenScenarioPackage.SI_BASE_EXPONENT: {
 				SIBaseExponent siBaseExponent = (SIBaseExponent)theEObject;
 				T result = caseSIBaseExponent(siBaseExponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case OpenScenarioPackage.SI_UNIT_SPECIFIER: {
 				SIUnitSpecifier siUnitSpecifier = (SIUnitSpecifier)theEObject;
 				T result = caseSIUnitSpecifier(siUnitSpecifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case OpenScenarioPackage.TYPE_EXTENSION: {
 				TypeExtension typeExtension = (TypeExtension)theEObject;
 				T result = caseTypeExtension(typeExtension);
 				if (result == null) result = caseOscDeclaration(typeExtension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case OpenScenarioPackage.ENUM_TYPE_EXTENSION: {
 				EnumTypeExtension enumTypeExtension = (EnumTypeExtension)theEObject;
 				T result = caseEnumTypeExtension(enumTypeExtension);
 				if (result == null) result = caseTypeExtension(enumTypeExtension);
@@ -236,7 +236,7 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case OpenScenarioPackage.STRUCTURED_TYPE_EXTENSION: {
 				StructuredTypeExtension structuredTypeExtension = (StructuredTypeExtension)theEObject;
 				T result = caseStructuredTypeExtension(structuredTypeExtension);
 				if (result == null) result = caseTypeExtension(structuredTypeExtension);
@@ -244,20 +244,20 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case OpenScenarioPackage.EXTENSION_MEMBER_DECLARATION: {
 				ExtensionMemberDeclaration extensionMemberDeclaration = (ExtensionMemberDeclaration)theEObject;
 				T result = caseExtensionMemberDeclaration(extensionMemberDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case OpenScenarioPackage.GLOBAL_PARAMETER_DECLARATION: {
 				GlobalParameterDeclaration globalParameterDeclaration = (GlobalParameterDeclaration)theEObject;
 				T result = caseGlobalParameterDeclaration(globalParameterDeclaration);
 				if (result == null) result = caseOscDeclaration(globalParameterDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case OpenScenarioPackage.PARAMETER_DECLARATION: {
 				ParameterDeclaration parameterDeclaration = (ParameterDeclaration)theEObject;
 				T result = caseParameterDeclaration(parameterDeclaration);
 				if (result == null) result = caseFieldDeclaration(parameterDeclaration);
@@ -266,20 +266,20 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case OpenScenarioPackage.ENUM_DECLARATION: {
 				EnumDeclaration enumDeclaration = (EnumDeclaration)theEObject;
 				T result = caseEnumDeclaration(enumDeclaration);
 				if (result == null) result = caseOscDeclaration(enumDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case OpenScenarioPackage.ENUM_MEMBER_DECLARATION: {
 				EnumMemberDeclaration enumMemberDeclaration = (EnumMemberDeclaration)theEObject;
 				T result = caseEnumMemberDeclaration(enumMemberDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case OpenScenarioPackage.ENUM_VALUE_REFERENCE: {
 				EnumValueReference enumValueReference = (EnumValueReference)theEObject;
 				T result = caseEnumValueReference(enumValueReference);
 				if (result == null) result = caseValueExp(enumValueReference);
@@ -287,49 +287,49 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case OpenScenarioPackage.MODIFIER_DECLARATION: {
 				ModifierDeclaration modifierDeclaration = (ModifierDeclaration)theEObject;
 				T result = caseModifierDeclaration(modifierDeclaration);
 				if (result == null) result = caseOscDeclaration(modifierDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case OpenScenarioPackage.ACTION_DECLARATION: {
 				ActionDeclaration actionDeclaration = (ActionDeclaration)theEObject;
 				T result = caseActionDeclaration(actionDeclaration);
 				if (result == null) result = caseOscDeclaration(actionDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case OpenScenarioPackage.ACTOR_DECLARATION: {
 				ActorDeclaration actorDeclaration = (ActorDeclaration)theEObject;
 				T result = caseActorDeclaration(actorDeclaration);
 				if (result == null) result = caseOscDeclaration(actorDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case OpenScenarioPackage.STRUCT_DECLARATION: {
 				StructDeclaration structDeclaration = (StructDeclaration)theEObject;
 				T result = caseStructDeclaration(structDeclaration);
 				if (result == null) result = caseOscDeclaration(structDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case OpenScenarioPackage.SCENARIO_DECLARATION: {
 				ScenarioDeclaration scenarioDeclaration = (ScenarioDeclaration)theEObject;
 				T result = caseScenarioDeclaration(scenarioDeclaration);
 				if (result == null) result = caseOscDeclaration(scenarioDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case OpenScenarioPackage.MEMBER_DECLARATION: {
 				MemberDeclaration memberDeclaration = (MemberDeclaration)theEObject;
 				T result = caseMemberDeclaration(memberDeclaration);
 				if (result == null) result = caseExtensionMemberDeclaration(memberDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case OpenScenarioPackage.COVERAGE_DECLARATION: {
 				CoverageDeclaration coverageDeclaration = (CoverageDeclaration)theEObject;
 				T result = caseCoverageDeclaration(coverageDeclaration);
 				if (result == null) result = caseMemberDeclaration(coverageDeclaration);
@@ -337,7 +337,7 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case OpenScenarioPackage.METHOD_DECLARATION: {
 				MethodDeclaration methodDeclaration = (MethodDeclaration)theEObject;
 				T result = caseMethodDeclaration(methodDeclaration);
 				if (result == null) result = caseMemberDeclaration(methodDeclaration);
@@ -345,13 +345,13 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case OpenScenarioPackage.METHOD_IMPLEMENTATION: {
 				MethodImplementation methodImplementation = (MethodImplementation)theEObject;
 				T result = caseMethodImplementation(methodImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case OpenScenarioPackage.EVENT_DECLARATION: {
 				EventDeclaration eventDeclaration = (EventDeclaration)theEObject;
 				T result = caseEventDeclaration(eventDeclaration);
 				if (result == null) result = caseMemberDeclaration(eventDeclaration);
@@ -359,59 +359,59 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case OpenScenarioPackage.EVENT_SPECIFICATION: {
 				EventSpecification eventSpecification = (EventSpecification)theEObject;
 				T result = caseEventSpecification(eventSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case OpenScenarioPackage.EVENT_REFERENCE: {
 				EventReference eventReference = (EventReference)theEObject;
 				T result = caseEventReference(eventReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case OpenScenarioPackage.EVENT_PATH: {
 				EventPath eventPath = (EventPath)theEObject;
 				T result = caseEventPath(eventPath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case OpenScenarioPackage.EVENT_CONDITION: {
 				EventCondition eventCondition = (EventCondition)theEObject;
 				T result = caseEventCondition(eventCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case OpenScenarioPackage.RISE_EXPRESSION: {
 				RiseExpression riseExpression = (RiseExpression)theEObject;
 				T result = caseRiseExpression(riseExpression);
 				if (result == null) result = caseEventCondition(riseExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case OpenScenarioPackage.FALL_EXPRESSION: {
 				FallExpression fallExpression = (FallExpression)theEObject;
 				T result = caseFallExpression(fallExpression);
 				if (result == null) result = caseEventCondition(fallExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case OpenScenarioPackage.ELAPSED_EXPRESSION: {
 				ElapsedExpression elapsedExpression = (ElapsedExpression)theEObject;
 				T result = caseElapsedExpression(elapsedExpression);
 				if (result == null) result = caseEventCondition(elapsedExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case OpenScenarioPackage.EVERY_EXPRESSION: {
 				EveryExpression everyExpression = (EveryExpression)theEObject;
 				T result = caseEveryExpression(everyExpression);
 				if (result == null) result = caseEventCondition(everyExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case OpenScenarioPackage.FIELD_DECLARATION: {
 				FieldDeclaration fieldDeclaration = (FieldDeclaration)theEObject;
 				T result = caseFieldDeclaration(fieldDeclaration);
 				if (result == null) result = caseMemberDeclaration(fieldDeclaration);
@@ -419,7 +419,7 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case OpenScenarioPackage.VARIABLE_DECLARATION: {
 				VariableDeclaration variableDeclaration = (VariableDeclaration)theEObject;
 				T result = caseVariableDeclaration(variableDeclaration);
 				if (result == null) result = caseFieldDeclaration(variableDeclaration);
@@ -428,20 +428,20 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case OpenScenarioPackage.SAMPLE_EXPRESSION: {
 				SampleExpression sampleExpression = (SampleExpression)theEObject;
 				T result = caseSampleExpression(sampleExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case OpenScenarioPackage.BEHAVIOR_SPECIFICATION: {
 				BehaviorSpecification behaviorSpecification = (BehaviorSpecification)theEObject;
 				T result = caseBehaviorSpecification(behaviorSpecification);
 				if (result == null) result = caseExtensionMemberDeclaration(behaviorSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case OpenScenarioPackage.ON_DIRECTIVE: {
 				OnDirective onDirective = (OnDirective)theEObject;
 				T result = caseOnDirective(onDirective);
 				if (result == null) result = caseBehaviorSpecification(onDirective);
@@ -449,33 +449,33 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case OpenScenarioPackage.ON_DIRECTIVE_MEMBER: {
 				OnDirectiveMember onDirectiveMember = (OnDirectiveMember)theEObject;
 				T result = caseOnDirectiveMember(onDirectiveMember);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case OpenScenarioPackage.CALL_DIRECTIVE: {
 				CallDirective callDirective = (CallDirective)theEObject;
 				T result = caseCallDirective(callDirective);
 				if (result == null) result = caseOnDirectiveMember(callDirective);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case OpenScenarioPackage.EMIT_DIRECTIVE: {
 				EmitDirective emitDirective = (EmitDirective)theEObject;
 				T result = caseEmitDirective(emitDirective);
 				if (result == null) result = caseOnDirectiveMember(emitDirective);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case OpenScenarioPackage.WAIT_DIRECTIVE: {
 				WaitDirective waitDirective = (WaitDirective)theEObject;
 				T result = caseWaitDirective(waitDirective);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case OpenScenarioPackage.DO_DIRECTIVE: {
 				DoDirective doDirective = (DoDirective)theEObject;
 				T result = caseDoDirective(doDirective);
 				if (result == null) result = caseBehaviorSpecification(doDirective);
@@ -483,44 +483,44 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case OpenScenarioPackage.DO_DIRECTIVE_MEMBER: {
 				DoDirectiveMember doDirectiveMember = (DoDirectiveMember)theEObject;
 				T result = caseDoDirectiveMember(doDirectiveMember);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case OpenScenarioPackage.COMPOSITION: {
 				Composition composition = (Composition)theEObject;
 				T result = caseComposition(composition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case OpenScenarioPackage.BEHAVIOR_INVOCATION: {
 				BehaviorInvocation behaviorInvocation = (BehaviorInvocation)theEObject;
 				T result = caseBehaviorInvocation(behaviorInvocation);
 				if (result == null) result = caseBehaviorWithMember(behaviorInvocation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case OpenScenarioPackage.PARAMETER_WITH_DECLARATION: {
 				ParameterWithDeclaration parameterWithDeclaration = (ParameterWithDeclaration)theEObject;
 				T result = caseParameterWithDeclaration(parameterWithDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case OpenScenarioPackage.BEHAVIOR_WITH_DECLARATION: {
 				BehaviorWithDeclaration behaviorWithDeclaration = (BehaviorWithDeclaration)theEObject;
 				T result = caseBehaviorWithDeclaration(behaviorWithDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case OpenScenarioPackage.BEHAVIOR_WITH_MEMBER: {
 				BehaviorWithMember behaviorWithMember = (BehaviorWithMember)theEObject;
 				T result = caseBehaviorWithMember(behaviorWithMember);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case OpenScenarioPackage.CONSTRAINT_DECLARATION: {
 				ConstraintDeclaration constraintDeclaration = (ConstraintDeclaration)theEObject;
 				T result = caseConstraintDeclaration(constraintDeclaration);
 				if (result == null) result = caseMemberDeclaration(constraintDeclaration);
@@ -529,7 +529,7 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case OpenScenarioPackage.KEEP_CONSTRAINT_DECLARATION: {
 				KeepConstraintDeclaration keepConstraintDeclaration = (KeepConstraintDeclaration)theEObject;
 				T result = caseKeepConstraintDeclaration(keepConstraintDeclaration);
 				if (result == null) result = caseConstraintDeclaration(keepConstraintDeclaration);
@@ -539,7 +539,7 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case OpenScenarioPackage.REMOVE_DEFAULT_DECLARATION: {
 				RemoveDefaultDeclaration removeDefaultDeclaration = (RemoveDefaultDeclaration)theEObject;
 				T result = caseRemoveDefaultDeclaration(removeDefaultDeclaration);
 				if (result == null) result = caseConstraintDeclaration(removeDefaultDeclaration);
@@ -549,38 +549,38 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case OpenScenarioPackage.UNTIL_DIRECTIVE: {
 				UntilDirective untilDirective = (UntilDirective)theEObject;
 				T result = caseUntilDirective(untilDirective);
 				if (result == null) result = caseBehaviorWithMember(untilDirective);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case OpenScenarioPackage.ARGUMENT_LIST_SPECIFICATION: {
 				ArgumentListSpecification argumentListSpecification = (ArgumentListSpecification)theEObject;
 				T result = caseArgumentListSpecification(argumentListSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case OpenScenarioPackage.ARGUMENT_SPECIFICATION: {
 				ArgumentSpecification argumentSpecification = (ArgumentSpecification)theEObject;
 				T result = caseArgumentSpecification(argumentSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case OpenScenarioPackage.ARGUMENT_LIST: {
 				ArgumentList argumentList = (ArgumentList)theEObject;
 				T result = caseArgumentList(argumentList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case OpenScenarioPackage.NAMED_ARGUMENT: {
 				NamedArgument namedArgument = (NamedArgument)theEObject;
 				T result = caseNamedArgument(namedArgument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case OpenScenarioPackage.POSTFIX_EXP: {
 				PostfixExp postfixExp = (PostfixExp)theEObject;
 				T result = casePostfixExp(postfixExp);
 				if (result == null) result = caseMethodInvocation(postfixExp);
@@ -594,65 +594,65 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case OpenScenarioPackage.POSTFIX_EXP_TAIL: {
 				PostfixExpTail postfixExpTail = (PostfixExpTail)theEObject;
 				T result = casePostfixExpTail(postfixExpTail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case OpenScenarioPackage.CAST_EXP_TAIL: {
 				CastExpTail castExpTail = (CastExpTail)theEObject;
 				T result = caseCastExpTail(castExpTail);
 				if (result == null) result = casePostfixExpTail(castExpTail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case OpenScenarioPackage.TYPE_TEST_TAIL: {
 				TypeTestTail typeTestTail = (TypeTestTail)theEObject;
 				T result = caseTypeTestTail(typeTestTail);
 				if (result == null) result = casePostfixExpTail(typeTestTail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case OpenScenarioPackage.ELEMENT_ACCESS_TAIL: {
 				ElementAccessTail elementAccessTail = (ElementAccessTail)theEObject;
 				T result = caseElementAccessTail(elementAccessTail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case OpenScenarioPackage.FIELD_ACCESS_TAIL: {
 				FieldAccessTail fieldAccessTail = (FieldAccessTail)theEObject;
 				T result = caseFieldAccessTail(fieldAccessTail);
 				if (result == null) result = casePostfixExpTail(fieldAccessTail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case OpenScenarioPackage.METHOD_INVOCATION: {
 				MethodInvocation methodInvocation = (MethodInvocation)theEObject;
 				T result = caseMethodInvocation(methodInvocation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case OpenScenarioPackage.PARAMETER_REFERENCE: {
 				ParameterReference parameterReference = (ParameterReference)theEObject;
 				T result = caseParameterReference(parameterReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case OpenScenarioPackage.PRIMARY_EXP: {
 				PrimaryExp primaryExp = (PrimaryExp)theEObject;
 				T result = casePrimaryExp(primaryExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case OpenScenarioPackage.VALUE_EXP: {
 				ValueExp valueExp = (ValueExp)theEObject;
 				T result = caseValueExp(valueExp);
 				if (result == null) result = casePrimaryExp(valueExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case OpenScenarioPackage.PHYSICAL_TYPE: {
 				PhysicalType physicalType = (PhysicalType)theEObject;
 				T result = casePhysicalType(physicalType);
 				if (result == null) result = caseValueExp(physicalType);
@@ -660,35 +660,35 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case OpenScenarioPackage.LIST_CONSTRUCTOR: {
 				ListConstructor listConstructor = (ListConstructor)theEObject;
 				T result = caseListConstructor(listConstructor);
 				if (result == null) result = casePrimaryExp(listConstructor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case OpenScenarioPackage.RANGE_CONSTRUCTOR: {
 				RangeConstructor rangeConstructor = (RangeConstructor)theEObject;
 				T result = caseRangeConstructor(rangeConstructor);
 				if (result == null) result = casePrimaryExp(rangeConstructor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case OpenScenarioPackage.CONDITION: {
 				Condition condition = (Condition)theEObject;
 				T result = caseCondition(condition);
 				if (result == null) result = caseEventCondition(condition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case OpenScenarioPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = caseEventCondition(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case OpenScenarioPackage.RELATION: {
 				Relation relation = (Relation)theEObject;
 				T result = caseRelation(relation);
 				if (result == null) result = caseExpression(relation);
@@ -696,7 +696,7 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case OpenScenarioPackage.SUM: {
 				Sum sum = (Sum)theEObject;
 				T result = caseSum(sum);
 				if (result == null) result = caseRelation(sum);
@@ -705,7 +705,7 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case OpenScenarioPackage.TERM: {
 				Term term = (Term)theEObject;
 				T result = caseTerm(term);
 				if (result == null) result = caseSum(term);
@@ -715,7 +715,7 @@ public class OpenScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case OpenScenarioPackage.FACTOR: {
 				Factor factor = (Factor)theEObject;
 				T result = caseFactor(factor);
 				if (result == null) result = caseTerm(factor);
